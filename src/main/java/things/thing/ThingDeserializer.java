@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
@@ -25,7 +26,8 @@ public class ThingDeserializer extends JsonDeserializer<Thing> {
 	@Override
 	public Thing deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
-		return null;
+		JsonNode node = objectMapper.readTree(jp);
+		return new Thing(node.path("key").asText(null), objectMapper.treeToValue(node.path("value"), Object.class));
 	}
 
 }

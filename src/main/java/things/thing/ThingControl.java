@@ -1,0 +1,7 @@
+package things.thing;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class ThingControl {
+}
